@@ -1,0 +1,9 @@
+// Stand-in for the maker's SDK.
+package com.zenmedor.common;
+
+public class CommonData {
+
+    public static String companyStr;
+    public static String companyCodeStr;
+    public static int startIcon;
+}

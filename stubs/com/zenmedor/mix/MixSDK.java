@@ -1,0 +1,10 @@
+// Stand-in for the maker's SDK.
+package com.zenmedor.mix;
+
+import android.app.Application;
+
+public class MixSDK {
+
+    public static void sdkInit(Application app) {
+    }
+}
